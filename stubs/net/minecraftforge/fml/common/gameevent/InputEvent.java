@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.common.gameevent;
+
+// Stand-in for Forge.
+public class InputEvent {
+	public static class KeyInputEvent {
+	}
+}
