@@ -5,6 +5,7 @@ public @interface Mod {
 	String modid();
 	String name();
 	String version();
+	boolean clientSideOnly();
 	public @interface EventHandler {
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.InputEvent;
 
-@Mod(modid = "hidenamesmod", name = "Hide Names Mod", version = "beta-0.1")
+@Mod(modid = "hidenamesmod", name = "Hide Names Mod", version = "beta-0.1", clientSideOnly = true)
 public class ExampleMod {
 
 	public static KeyBinding toggleKey;
