@@ -24,15 +24,15 @@ public class ExampleMod {
 		// Registering this instance lets the non-static @SubscribeEvent methods below receive key
 		// and render events.
 		MinecraftForge.EVENT_BUS.register(this);
-		this.toggleKey = new KeyBinding("Hide names", 39, "key.categories.multiplayer");
-		ClientRegistry.registerKeyBinding(this.toggleKey);
+		toggleKey = new KeyBinding("Hide names", 39, "key.categories.multiplayer");
+		ClientRegistry.registerKeyBinding(toggleKey);
 
 	}
 
 	@SubscribeEvent
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
 		// Each true result from func_151468_f flips the state once.
-		if (this.toggleKey.func_151468_f())
+		if (toggleKey.func_151468_f())
 			this.toggle = !toggle;
 	}
 
